@@ -9,6 +9,8 @@ import java.io.PrintStream;
 import java.time.LocalDateTime;
 import java.util.stream.Collectors;
 
+import javax.baja.status.BStatusNumeric;
+
 import org.junit.jupiter.api.Test;
 
 import station.Station;
@@ -172,22 +174,31 @@ class ComponentJobsTest
 
     // Statistics
 
+    /**
+     * A station whose statistics count hours with their own integral.
+     */
+    private static Station startCountingHours(String dateTime) throws Exception
+    {
+        Station station = start(dateTime);
+        station.set("CmTTB_Statistics_parameter_603", "1");
+        station.set("CmTTB_Statistics_input_602", "1");
+        return station;
+    }
+
     private static void assertHours(double expected, BCmTTB_Statistics statistics, String... outputs) throws Exception
     {
         for (String output : outputs)
         {
             Object value = statistics.getClass().getMethod("getCmTTB_Statistics_" + output).invoke(statistics);
-            assertEquals(expected, ((javax.baja.status.BStatusNumeric) value).getValue(), 2e-3, output);
+            assertEquals(expected, ((BStatusNumeric) value).getValue(), 2e-3, output);
         }
     }
 
     @Test
     void onTimesRollOverAtMidnightMonthYearAndMonday() throws Exception
     {
-        Station station = start("2026-12-31T23:58:00");
+        Station station = startCountingHours("2026-12-31T23:58:00");
         BCmTTB_Statistics statistics = station.statistics;
-        statistics.setCmTTB_Statistics_parameter_603(1);
-        statistics.setCmTTB_Statistics_input_602(1);
         run(station, 1);
         assertHours(0, statistics, "output_7", "output_6", "output_5", "output_8", "output_273", "output_274", "output_618", "output_619");
         // New year: the two minutes of 2026 become yesterday's, last month's and last year's.
@@ -210,10 +221,8 @@ class ComponentJobsTest
     @Test
     void aNewMonthKeepsTheYear() throws Exception
     {
-        Station station = start("2027-01-31T23:58:00");
+        Station station = startCountingHours("2027-01-31T23:58:00");
         BCmTTB_Statistics statistics = station.statistics;
-        statistics.setCmTTB_Statistics_parameter_603(1);
-        statistics.setCmTTB_Statistics_input_602(1);
         run(station, 122);
         assertHours(2 / 60.0, statistics, "output_8", "output_273");
         assertHours(0, statistics, "output_5", "output_274");
@@ -223,9 +232,7 @@ class ComponentJobsTest
     void statisticsCountersAreSetAndGoOnAfterARestart() throws Exception
     {
         String[] counters = { "parameter_16", "parameter_11", "parameter_275", "parameter_620" };
-        Station station = start("2026-12-17T10:00:00");
-        station.set("CmTTB_Statistics_parameter_603", "1");
-        station.set("CmTTB_Statistics_input_602", "1");
+        Station station = startCountingHours("2026-12-17T10:00:00");
         for (int i = 0; i < counters.length; i++)
         {
             station.set("CmTTB_Statistics_" + counters[i], String.valueOf(5 * (i + 1)));
@@ -240,9 +247,7 @@ class ComponentJobsTest
 
         // A restart, new components with the stored parameters.
         BCmTTB_Statistics before = station.statistics;
-        Station restarted = start("2026-12-17T11:00:00");
-        restarted.set("CmTTB_Statistics_parameter_603", "1");
-        restarted.set("CmTTB_Statistics_input_602", "1");
+        Station restarted = startCountingHours("2026-12-17T11:00:00");
         restarted.statistics.setCmTTB_Statistics_parameter_16(before.getCmTTB_Statistics_parameter_16());
         restarted.statistics.setCmTTB_Statistics_parameter_11(before.getCmTTB_Statistics_parameter_11());
         restarted.statistics.setCmTTB_Statistics_parameter_275(before.getCmTTB_Statistics_parameter_275());
@@ -266,10 +271,8 @@ class ComponentJobsTest
     @Test
     void disabledComponentsHoldTheirOutputsUntilEnabledAgain() throws Exception
     {
-        Station station = start("2026-12-17T13:59:30");
+        Station station = startCountingHours("2026-12-17T13:59:30");
         station.set("CmDDA_DEGDAYS_input_2", "12");
-        station.set("CmTTB_Statistics_parameter_603", "1");
-        station.set("CmTTB_Statistics_input_602", "1");
         station.set("CmTTB_SolarEnergy_input_4", "50");
         run(station, 20);
         String before = outputs(station);
