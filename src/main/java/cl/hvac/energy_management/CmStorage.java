@@ -115,7 +115,7 @@ public class CmStorage
 		func_186.Execute();
 
 		// Cycle counter. It adds 1 to its previous value on each call and drops to 0 on the call
-		// after it exceeds 72.
+		// after it reaches 72, the last of func_267's 73 slots.
 		func_272.inputA = func_270.output;
 		func_272.inputB = 72;
 		func_272.Execute();
@@ -124,7 +124,7 @@ public class CmStorage
 		func_269.input[1] = 1;
 		func_269.Execute();
 
-		func_270.inputSelect = BooleanToInt(func_272.outputGreater);
+		func_270.inputSelect = BooleanToInt(func_272.outputGreater || func_272.outputEqual);
 		func_270.input[0] = func_269.output;
 		func_270.input[1] = 0;
 		func_270.Execute();
@@ -161,8 +161,8 @@ public class CmStorage
 		func_315.input[24] = func_267.output[51];
 		func_315.ExecuteArithmeticAverage();
 
-		// Besides slots 55 to 72, this average takes slots 23 to 26 and 52 to 54, with slot 52
-		// counted twice. That makes 26 inputs, matching configure(26).
+		// Besides slots 55 to 72, this average takes slots 23 to 26 and 51 to 54 in pairs. That
+		// makes 26 inputs, matching configure(26).
 		func_319.input[0] = func_267.output[55];
 		func_319.input[1] = func_267.output[56];
 		func_319.input[2] = func_267.output[57];
@@ -188,7 +188,7 @@ public class CmStorage
 		func_319.input[22] = func_267.output[24];
 		func_319.input[23] = func_267.output[52];
 		func_319.input[24] = func_267.output[23];
-		func_319.input[25] = func_267.output[52];
+		func_319.input[25] = func_267.output[51];
 		func_319.ExecuteArithmeticAverage();
 
 		// Each of the three averages counts equally, whatever number of inputs it took.

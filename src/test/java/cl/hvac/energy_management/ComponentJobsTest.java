@@ -103,6 +103,13 @@ class ComponentJobsTest
                 {
                     assertEquals(0.0, pulses.getCmTTB_PulseCounter_output_6().getValue());
                 }
+                // A snapshot every 5 scans goes into the next of 73 slots. The last slot still
+                // holding a start-up value is overwritten one round later, so from here on the
+                // rate is exact.
+                if (count == 386)
+                {
+                    assertEquals(perUnit[selector], pulses.getCmTTB_PulseCounter_output_6().getValue(), 1e-6 * perUnit[selector]);
+                }
             }
             assertEquals(perUnit[selector], pulses.getCmTTB_PulseCounter_output_6().getValue(), 1e-3 * perUnit[selector]);
             assertEquals(pulses.getCmTTB_PulseCounter_output_6().getValue() + 5, pulses.getCmTTB_PulseCounter_output_7().getValue(), 1e-3);
