@@ -77,11 +77,11 @@ public class BCmDDA_DEGDAYS extends BControlFunctionSupport implements IEnvironm
         // Initialize process I/O
         tempIdt.input = (float) getCmDDA_DEGDAYS_input_2().getValue();
         tempIdt.Execute();
-        tempStepSubtract.input[0] = 1.0F;
-        // Feeds the block its own output from the previous cycle, so the value seen by
-        // tempDifferential depends only on the cycle count, never on the temperature.
-        tempStepSubtract.input[1] = tempStepSubtract.output;
-        tempStepSubtract.Execute();
+        toggleSubtract.input[0] = 1.0F;
+        // Feeds the block its own output from the previous cycle, so it toggles between 1 and 0.
+        // toggleDifferential, toggleDiffAbs and cycleTimeDivide turn that into the cycle time.
+        toggleSubtract.input[1] = toggleSubtract.output;
+        toggleSubtract.Execute();
         param9Idt.input = (float) getCmDDA_DEGDAYS_parameter_9();
         param9Idt.Execute();
         hhmmIdt.input = IntToFloat(ControlFunction.GetHoursAndMinutes());
@@ -96,30 +96,30 @@ public class BCmDDA_DEGDAYS extends BControlFunctionSupport implements IEnvironm
         dayMonthDivide.inputB = 100.0F;
         dayMonthDivide.Execute();
         // Calculate
-        tempDifferential.input = tempStepSubtract.output;
-        tempDifferential.Execute(this, 0);
-        dayTruncate.input = dayMonthDivide.output;
-        dayTruncate.Execute();
-        tempDiffAbs.input = tempDifferential.output;
-        tempDiffAbs.Execute();
-        dayScaleMultiply.input[0] = dayTruncate.output;
-        dayScaleMultiply.input[1] = 100.0F;
-        dayScaleMultiply.Execute();
+        toggleDifferential.input = toggleSubtract.output;
+        toggleDifferential.Execute(this, 0);
+        monthTruncate.input = dayMonthDivide.output;
+        monthTruncate.Execute();
+        toggleDiffAbs.input = toggleDifferential.output;
+        toggleDiffAbs.Execute();
+        monthScaleMultiply.input[0] = monthTruncate.output;
+        monthScaleMultiply.input[1] = 100.0F;
+        monthScaleMultiply.Execute();
         thresholdSubtract.input[0] = param9Idt.output[0];
         thresholdSubtract.input[1] = tempIdt.output[0];
         thresholdSubtract.Execute();
         thresholdAbs.input = thresholdSubtract.output;
         thresholdAbs.Execute();
-        ratioDivide.inputA = 1.0F;
-        ratioDivide.inputB = tempDiffAbs.outputAbs;
-        ratioDivide.Execute();
+        cycleTimeDivide.inputA = 1.0F;
+        cycleTimeDivide.inputB = toggleDiffAbs.outputAbs;
+        cycleTimeDivide.Execute();
         dayMonthSubtract.input[0] = IntToFloat(ControlFunction.GetDayAndMonth());
-        dayMonthSubtract.input[1] = dayScaleMultiply.output;
+        dayMonthSubtract.input[1] = monthScaleMultiply.output;
         dayMonthSubtract.Execute();
         // Heating accumulates only below parameter_9, and there this equals parameter_9 minus the
         // temperature, e.g. 20 - 12 = 8 K.
         degreeDayMultiply.input[0] = thresholdAbs.outputAbs;
-        degreeDayMultiply.input[1] = ratioDivide.output;
+        degreeDayMultiply.input[1] = cycleTimeDivide.output;
         degreeDayMultiply.Execute();
         hhmmDivide.inputA = hhmmIdt.output[0];
         hhmmDivide.inputB = 100.0F;
@@ -145,10 +145,10 @@ public class BCmDDA_DEGDAYS extends BControlFunctionSupport implements IEnvironm
         hhmmSubtract.input[1] = hhmmScaleMultiply.output;
         hhmmSubtract.Execute();
         lowerMultiply.input[0] = lowerAbs.outputAbs;
-        lowerMultiply.input[1] = ratioDivide.output;
+        lowerMultiply.input[1] = cycleTimeDivide.output;
         lowerMultiply.Execute();
         upperMultiply.input[0] = upperAbs.outputAbs;
-        upperMultiply.input[1] = ratioDivide.output;
+        upperMultiply.input[1] = cycleTimeDivide.output;
         upperMultiply.Execute();
         tempBelowCompare.inputA = tempIdt.output[0];
         tempBelowCompare.inputB = param9Idt.output[0];
@@ -222,8 +222,8 @@ public class BCmDDA_DEGDAYS extends BControlFunctionSupport implements IEnvironm
             setCmDDA_DEGDAYS_output_478(periodOutputs.CmIDT05_output_22);
             setCmDDA_DEGDAYS_output_5(periodOutputs.CmIDT05_output_23);
         }
-        // 86400 is the number of seconds in a day. For example, a 5 K gap times a ratio of 10
-        // gives 50 / 86400 ≈ 0.00058 degree days added per cycle.
+        // 86400 is the number of seconds in a day. For example, a 5 K gap times a cycle time of
+        // 10 s gives 50 / 86400 ≈ 0.00058 degree days added per cycle.
         dayDivide.inputA = degreeDayMultiply.output;
         dayDivide.inputB = 86400.0F;
         dayDivide.Execute();
@@ -407,20 +407,20 @@ public class BCmDDA_DEGDAYS extends BControlFunctionSupport implements IEnvironm
 
 	// Control function declarations
 	protected CfIdt tempIdt = new CfIdt();
-	protected CfSubtract tempStepSubtract = new CfSubtract();
+	protected CfSubtract toggleSubtract = new CfSubtract();
 	protected CfIdt param9Idt = new CfIdt();
 	protected CfIdt hhmmIdt = new CfIdt();
 	protected CfIdt weekdayIdt = new CfIdt();
 	protected CfIdt param8Idt = new CfIdt();
 	protected CfIdt param7Idt = new CfIdt();
 	protected CfDivide dayMonthDivide = new CfDivide();
-	protected CfDifferential tempDifferential = new CfDifferential();
-	protected CfTruncate dayTruncate = new CfTruncate();
-	protected CfAbsolute tempDiffAbs = new CfAbsolute();
-	protected CfMultiply dayScaleMultiply = new CfMultiply();
+	protected CfDifferential toggleDifferential = new CfDifferential();
+	protected CfTruncate monthTruncate = new CfTruncate();
+	protected CfAbsolute toggleDiffAbs = new CfAbsolute();
+	protected CfMultiply monthScaleMultiply = new CfMultiply();
 	protected CfSubtract thresholdSubtract = new CfSubtract();
 	protected CfAbsolute thresholdAbs = new CfAbsolute();
-	protected CfDivide ratioDivide = new CfDivide();
+	protected CfDivide cycleTimeDivide = new CfDivide();
 	protected CfSubtract dayMonthSubtract = new CfSubtract();
 	protected CfMultiply degreeDayMultiply = new CfMultiply();
 	protected CfDivide hhmmDivide = new CfDivide();
@@ -459,7 +459,7 @@ public class BCmDDA_DEGDAYS extends BControlFunctionSupport implements IEnvironm
 	 */
 	public void Start()
 	{
-		tempDifferential.Start();
+		toggleDifferential.Start();
 		heatingAccumulator.Start();
 		coolingAccumulator.Start();
 		monoflop.Start();
