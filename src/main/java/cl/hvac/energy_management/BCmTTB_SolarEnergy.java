@@ -101,9 +101,9 @@ public class BCmTTB_SolarEnergy
         subtractFromFull.Execute();
         
         // Gives parameter_19 * parameter_17. The defaults give 2.277 * 50 = 113.85.
-        multiplyLimit.input[0] = (float) getCmTTB_SolarEnergy_parameter_19();
-        multiplyLimit.input[1] = (float) getCmTTB_SolarEnergy_parameter_17();
-        multiplyLimit.Execute();
+        multiplyParam19.input[0] = (float) getCmTTB_SolarEnergy_parameter_19();
+        multiplyParam19.input[1] = (float) getCmTTB_SolarEnergy_parameter_17();
+        multiplyParam19.Execute();
         
         // outputGreater is true only for a strictly positive parameter_18. It decides whether the
         // blended value or parameter_18 itself goes on.
@@ -151,25 +151,25 @@ public class BCmTTB_SolarEnergy
         // p17) / 100, a blend weighted by percent p17. For example, 4 and 2.277 at p17 = 50 give
         // (200 + 113.85) / 100 = 3.1385.
         addition.input[0] = multiplyParam16.output;
-        addition.input[1] = multiplyLimit.output;
+        addition.input[1] = multiplyParam19.output;
         addition.Execute();
         
-        andEnable.input[0] = notStartup.output;
-        andEnable.input[1] = orCompare.outputOR;
-        andEnable.Execute();
+        andReset.input[0] = notStartup.output;
+        andReset.input[1] = orCompare.outputOR;
+        andReset.Execute();
         
         divide.inputA = addition.output;
         divide.inputB = 100;
         divide.Execute();
         
-        delayReset.input = andEnable.outputAND;
+        delayReset.input = andReset.outputAND;
         delayReset.Execute(this, 4);
         
         // Select 1 (parameter_18 > 0) passes parameter_18 through in place of the blend.
-        multiplexer.inputSelect = BooleanToInt(compareParam18.outputGreater);
-        multiplexer.input[0] = divide.output;
-        multiplexer.input[1] = (float) getCmTTB_SolarEnergy_parameter_18();
-        multiplexer.Execute();
+        multiplexerParam18.inputSelect = BooleanToInt(compareParam18.outputGreater);
+        multiplexerParam18.input[0] = divide.output;
+        multiplexerParam18.input[1] = (float) getCmTTB_SolarEnergy_parameter_18();
+        multiplexerParam18.Execute();
         
         // Values inside the 998.8..999.2 band but not exactly 999 meet both the set and the reset
         // condition. CfRsFlipFlop decides which one wins.
@@ -184,10 +184,10 @@ public class BCmTTB_SolarEnergy
         
         // The cycle block runs only while heat mode is off. Its output still lets the heat
         // calculation run outside heat mode.
-        notCycle.input = orHeat.outputOR;
-        notCycle.Execute();
+        notHeat.input = orHeat.outputOR;
+        notHeat.Execute();
         
-        cycle.input = notCycle.output;
+        cycle.input = notHeat.output;
         cycle.Execute(this, 6);
         
         orOutput.input[0] = orHeat.outputOR;
@@ -209,29 +209,29 @@ public class BCmTTB_SolarEnergy
         multiplyHeat.Execute();
         
         // Heat mode selects heatOutput * 1000. Otherwise input_6 is passed straight through.
-        multiplexer2.inputSelect = BooleanToInt(orHeat.outputOR);
-        multiplexer2.input[0] = (float) getCmTTB_SolarEnergy_input_6().getValue();
-        multiplexer2.input[1] = multiplyHeat.output;
-        multiplexer2.Execute();
+        multiplexerHeat.inputSelect = BooleanToInt(orHeat.outputOR);
+        multiplexerHeat.input[0] = (float) getCmTTB_SolarEnergy_input_6().getValue();
+        multiplexerHeat.input[1] = multiplyHeat.output;
+        multiplexerHeat.Execute();
         
-        multiply2.input[0] = multiplexer2.output;
-        multiply2.input[1] = multiplexer.output;
-        multiply2.Execute();
+        multiplyFactor.input[0] = multiplexerHeat.output;
+        multiplyFactor.input[1] = multiplexerParam18.output;
+        multiplyFactor.Execute();
         
         // Divides by parameterList[16]. The initial table holds 0 at that index.
-        divide2.inputA = multiply2.output;
-        divide2.inputB = getParameter(16);
-        divide2.Execute();
+        divideParam16.inputA = multiplyFactor.output;
+        divideParam16.inputB = getParameter(16);
+        divideParam16.Execute();
         
-        setCmTTB_SolarEnergy_output_8(divide2.output);
+        setCmTTB_SolarEnergy_output_8(divideParam16.output);
         
         // This reads back the value just written to output_8, so output_10 is output_8 *
         // parameter_108. For example, 10 * 0.31 gives 3.1.
-        multiply3.input[0] = (float)getCmTTB_SolarEnergy_output_8().getValue();
-        multiply3.input[1] = (float)getCmTTB_SolarEnergy_parameter_108();
-        multiply3.Execute();
+        multiplyParam108.input[0] = (float)getCmTTB_SolarEnergy_output_8().getValue();
+        multiplyParam108.input[1] = (float)getCmTTB_SolarEnergy_parameter_108();
+        multiplyParam108.Execute();
         
-        setCmTTB_SolarEnergy_output_10(multiply3.output);
+        setCmTTB_SolarEnergy_output_10(multiplyParam108.output);
     }
   
     
@@ -613,7 +613,7 @@ public class BCmTTB_SolarEnergy
      
     protected CmFlow cmFlow = new CmFlow();
     protected CfSubtract subtractFromFull = new CfSubtract();
-    protected CfMultiply multiplyLimit = new CfMultiply();
+    protected CfMultiply multiplyParam19 = new CfMultiply();
     protected CfCompare1 compareParam18 = new CfCompare1();
     protected CfCompare1 compareInput5Low = new CfCompare1();
     protected CfWindow windowInput6 = new CfWindow();
@@ -624,21 +624,21 @@ public class BCmTTB_SolarEnergy
     protected CfAnd andSet = new CfAnd();
     protected CfOr orCompare = new CfOr();
     protected CfAddition addition = new CfAddition();
-    protected CfAnd andEnable = new CfAnd();
+    protected CfAnd andReset = new CfAnd();
     protected CfDivide divide = new CfDivide();
     protected CfDelayOnOff delayReset = new CfDelayOnOff();
-    protected CfInputMultiplexer multiplexer = new CfInputMultiplexer();
+    protected CfInputMultiplexer multiplexerParam18 = new CfInputMultiplexer();
     protected CfRsFlipFlop flipFlop = new CfRsFlipFlop();
     protected CfOr orHeat = new CfOr();
-    protected CfNot notCycle = new CfNot();
+    protected CfNot notHeat = new CfNot();
     protected CfCycle cycle = new CfCycle();
     protected CfOr orOutput = new CfOr();
     protected CmHeat_Output heatOutput = new CmHeat_Output();
     protected CfMultiply multiplyHeat = new CfMultiply();
-    protected CfInputMultiplexer multiplexer2 = new CfInputMultiplexer();
-    protected CfMultiply multiply2 = new CfMultiply();
-    protected CfDivide divide2 = new CfDivide();
-    protected CfMultiply multiply3 = new CfMultiply();
+    protected CfInputMultiplexer multiplexerHeat = new CfInputMultiplexer();
+    protected CfMultiply multiplyFactor = new CfMultiply();
+    protected CfDivide divideParam16 = new CfDivide();
+    protected CfMultiply multiplyParam108 = new CfMultiply();
     
     /**
      * Only these sub-blocks get Start. The arithmetic and logic blocks are not started here.
