@@ -15,11 +15,6 @@ public abstract class BComplex extends BObject
         return new Property(defaultValue);
     }
 
-    public static Property newProperty(int flags, String defaultValue, BFacets facets)
-    {
-        return newProperty(flags, BString.make(defaultValue), facets);
-    }
-
     public BValue get(Property property)
     {
         return values.computeIfAbsent(property, p -> p.getDefaultValue().newCopy());

@@ -72,7 +72,7 @@ public class BCmDDA_DEGDAYS extends BControlFunctionSupport implements IEnvironm
         // Calculate cycle time
         long nCurrentSystemTicks = ControlFunction.GetSystemTicks();          // scan time in milliseconds
         // Ticks are milliseconds, so 1500 ms between cycles gives 1.5 s.
-        lastCycleTime = (float) (nCurrentSystemTicks - lastSystemTicks) / 1000.0F;
+        lastCycleTime = (nCurrentSystemTicks - lastSystemTicks) / 1000.0F;
         lastSystemTicks = nCurrentSystemTicks;
         // Initialize process I/O
         tempIdt.input = (float) getCmDDA_DEGDAYS_input_2().getValue();
@@ -346,11 +346,11 @@ public class BCmDDA_DEGDAYS extends BControlFunctionSupport implements IEnvironm
     public void setEnabledIn(BStatusBoolean v) { set(enabledIn, v, null); }
     public void setEnabledIn(boolean v) { getEnabledIn().setValue(v); }
 
-    public static final Property versionInfo = newProperty(1, BString.make("51.01 [35] 14.01.2015-10:20").getString(), null);
+    public static final Property versionInfo = newProperty(1, BString.make("51.01 [35] 14.01.2015-10:20"), null);
     public String getVersionInfo() { return getString(versionInfo); }
     public void setVersionInfo(String v) { setString(versionInfo, v, null); }
 
-    public static final Property macroId = newProperty(5, BString.make("6033402344635367432").getString(), null);
+    public static final Property macroId = newProperty(5, BString.make("6033402344635367432"), null);
     public String getMacroId() { return getString(macroId); }
     public void setMacroId(String v) { setString(macroId, v, null); }
 

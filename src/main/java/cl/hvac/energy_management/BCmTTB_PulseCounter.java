@@ -63,7 +63,7 @@ public class BCmTTB_PulseCounter extends BControlFunctionSupport implements IEnv
     void Execute() {
         long ticks = ControlFunction.GetSystemTicks();
         // The tick difference is divided by 1000, so a difference of 250 gives 0.25.
-        lastCycleTime = (float) (ticks - lastSystemTicks) / 1000.0f;
+        lastCycleTime = (ticks - lastSystemTicks) / 1000.0f;
         lastSystemTicks = ticks;
 
         idtMain.CmIDT05_input_1 = (float) getCmTTB_PulseCounter_parameter_8();
@@ -473,7 +473,7 @@ public class BCmTTB_PulseCounter extends BControlFunctionSupport implements IEnv
 
     //region versionInfo property
 
-    public static final Property versionInfo = newProperty(1, BString.make("51.01 [19] 11.08.2016-11:29").getString(), null);
+    public static final Property versionInfo = newProperty(1, BString.make("51.01 [19] 11.08.2016-11:29"), null);
 
     public String getVersionInfo() {
         return getString(versionInfo);
@@ -487,7 +487,7 @@ public class BCmTTB_PulseCounter extends BControlFunctionSupport implements IEnv
 
     //region macroId property
 
-    public static final Property macroId = newProperty(5, BString.make("6312677298203001312").getString(), null);
+    public static final Property macroId = newProperty(5, BString.make("6312677298203001312"), null);
 
     public String getMacroId() {
         return getString(macroId);

@@ -555,7 +555,7 @@ public class BCmTTB_SolarEnergy
      // Property versionInfo
 
 
-    public static final Property versionInfo = newProperty(1, BString.make("51.01 [37] 18.12.2015-07:48").getString(), null);
+    public static final Property versionInfo = newProperty(1, BString.make("51.01 [37] 18.12.2015-07:48"), null);
 
     public String getVersionInfo()
     {
@@ -570,7 +570,7 @@ public class BCmTTB_SolarEnergy
      // Property macroId
 
 
-    public static final Property macroId = newProperty(5, BString.make("6171992678971998582").getString(), null);
+    public static final Property macroId = newProperty(5, BString.make("6171992678971998582"), null);
 
     public String getMacroId()
     {

@@ -1009,7 +1009,7 @@ public class BCmTTB_Statistics
    targetProperties [ 'CmTTB_Statistics' ]
 -*/
 /*@ $cl.hvac.energy_management.BCmTTB_Statistics.versionInfo(2231948813:BString) hide*/
-  public static final Property versionInfo = newProperty( 1, BString.make("51.03 [4] 19.02.2019-15:24").getString(),null);
+  public static final Property versionInfo = newProperty( 1, BString.make("51.03 [4] 19.02.2019-15:24"),null);
 
   public String getVersionInfo(){return getString(versionInfo);}
 
@@ -1025,7 +1025,7 @@ public class BCmTTB_Statistics
    targetProperties [ 'CmTTB_Statistics' ]
 -*/
 /*@ $cl.hvac.energy_management.BCmTTB_Statistics.macroId(3065724528:BString) hide*/
-  public static final Property macroId = newProperty( 5, BString.make("6225525653730492684").getString(),null);
+  public static final Property macroId = newProperty( 5, BString.make("6225525653730492684"),null);
 
   public String getMacroId(){return getString(macroId);}
 
@@ -1063,7 +1063,7 @@ public class BCmTTB_Statistics
   /**
    * True becomes 1.0 and false 0.0, so the LastValue and Compare blocks work on numbers.
    */
-  private float BooleanToFloat(boolean value) { return (value) ? (float)1.0 : (float)0.0; }
+  private float BooleanToFloat(boolean value) { return value ? 1.0f : 0.0f; }
   private float IntToFloat(int value) { return (float)value; }
   /**
    * Java casts truncate toward zero: 1.9 gives 1 and -0.5 gives 0. NaN gives 0.
