@@ -171,7 +171,7 @@ public class BCmTTB_PulseCounter extends BControlFunctionSupport implements IEnv
         // resetOr still holds its result from the previous cycle here
         if (resetOr.outputOR) {
             // With all inputs at zero, outputs 21 and 22 are written back to parameters 10 and 11.
-            // Parameter 10 also drives idtMain, pulseOr and lessMonoflop on later executions.
+            // Parameter 10 also drives idtMain, pulseOr and param10Monoflop on later executions.
             idtReset.CmIDT05_input_1 = 0.0f;
             idtReset.CmIDT05_input_2 = 0.0f;
             idtReset.CmIDT05_input_3 = 0.0f;
@@ -184,13 +184,13 @@ public class BCmTTB_PulseCounter extends BControlFunctionSupport implements IEnv
 
         // resetOr is computed after it is tested above, so a reset of parameters 10 and 11 takes
         // effect one execution later. Both of its inputs also still hold their previous values
-        // here, because lessMonoflop and compare execute further down.
-        resetOr.input[0] = lessMonoflop.output;
+        // here, because param10Monoflop and compare execute further down.
+        resetOr.input[0] = param10Monoflop.output;
         resetOr.input[1] = compare.outputLess;
         resetOr.Execute();
 
-        lessMonoflop.input = (float) getCmTTB_PulseCounter_parameter_10();
-        lessMonoflop.Execute(this, 8);
+        param10Monoflop.input = (float) getCmTTB_PulseCounter_parameter_10();
+        param10Monoflop.Execute(this, 8);
 
         // This reads output_6 after it was written above, so the assignment to output_6 must stay
         // before this sum.
@@ -561,7 +561,7 @@ public class BCmTTB_PulseCounter extends BControlFunctionSupport implements IEnv
     protected CfInputMultiplexer outputSelector = new CfInputMultiplexer();
     protected CmIDT05 idtReset = new CmIDT05();
     protected CfOr resetOr = new CfOr();
-    protected CfMonoflop lessMonoflop = new CfMonoflop();
+    protected CfMonoflop param10Monoflop = new CfMonoflop();
     protected CfAddition additionOutput7 = new CfAddition();
     protected CfAddition additionOutput5 = new CfAddition();
     protected CfIdt idt = new CfIdt();
@@ -581,7 +581,7 @@ public class BCmTTB_PulseCounter extends BControlFunctionSupport implements IEnv
         flankPulse.Start();
         pulseMonoflop.Start();
         idtReset.Start();
-        lessMonoflop.Start();
+        param10Monoflop.Start();
         lastValue.Start();
     }
 }
